@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+public class ClientLevel implements net.minecraft.world.level.LevelAccessor {}

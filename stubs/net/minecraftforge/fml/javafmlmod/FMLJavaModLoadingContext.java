@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+public class FMLJavaModLoadingContext {
+	static final Object MOD_EVENT_BUS = new Object();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public Object getModEventBus() { return MOD_EVENT_BUS; }
+}
