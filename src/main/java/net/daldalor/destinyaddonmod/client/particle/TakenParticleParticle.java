@@ -77,9 +77,8 @@ public class TakenParticleParticle extends TextureSheetParticle {
         super.m_5989_();
 
         if (!this.f_107220_) {
-            int frame = (int)((this.f_107224_ / 1) % 32);
             int totalFrames = 32;
-            this.m_108337_(spriteSet.m_5819_(frame + 1, totalFrames));
+            this.m_108337_(spriteSet.m_5819_(this.f_107224_ % totalFrames + 1, totalFrames));
         }
     }
 }
