@@ -1,6 +1,5 @@
 package net.daldalor.destinyaddonmod.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,7 +16,7 @@ public class LightningOnEffectActiveTickProcedure {
 		if ((Math.random() < 0.6)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DestinyAddonModModParticleTypes.LIGHTNING_PARTICLE.get()), (x), (y), (z), (int) 2, 1, 1, 1, 0.2);
+				_level.m_8767_(DestinyAddonModModParticleTypes.LIGHTNING_PARTICLE.get(), x, y, z, 2, 1, 1, 1, 0.2);
 		}
 	}
 }
